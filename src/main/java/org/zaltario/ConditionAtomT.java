@@ -12,7 +12,7 @@ public interface ConditionAtomT extends org.apache.xmlbeans.XmlObject {
      * changes what all of them build and accept.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConditionAtomT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAC317FC0EBD3563E24719E4C1B6ECE33").resolveHandle("conditionatomtb1edtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConditionAtomT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAC317FC0EBD3563E24719E4C1B6ECE33").resolveHandle("conditionatomtb15ftype");
     
     /**
      * A factory class with static methods for creating instances

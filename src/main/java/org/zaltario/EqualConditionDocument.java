@@ -10,7 +10,7 @@ public interface EqualConditionDocument extends org.apache.xmlbeans.XmlObject {
      * A type specific to this XML document.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EqualConditionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAC317FC0EBD3563E24719E4C1B6ECE33").resolveHandle("equalconditiondbbedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EqualConditionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAC317FC0EBD3563E24719E4C1B6ECE33").resolveHandle("equalcondition896edoctype");
     
     /**
      * Gets the "EqualCondition" element
@@ -164,7 +164,7 @@ public interface EqualConditionDocument extends org.apache.xmlbeans.XmlObject {
          * validation.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EqualCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAC317FC0EBD3563E24719E4C1B6ECE33").resolveHandle("equalcondition6c81elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EqualCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAC317FC0EBD3563E24719E4C1B6ECE33").resolveHandle("equalcondition544belemtype");
         
         /**
          * Gets the "SearchableData" element

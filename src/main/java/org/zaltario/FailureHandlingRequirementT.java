@@ -11,7 +11,7 @@ public interface FailureHandlingRequirementT extends org.apache.xmlbeans.XmlObje
      * so all three types depend on one compiled schema and must change together.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FailureHandlingRequirementT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAC317FC0EBD3563E24719E4C1B6ECE33").resolveHandle("failurehandlingrequirementt22c7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FailureHandlingRequirementT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAC317FC0EBD3563E24719E4C1B6ECE33").resolveHandle("failurehandlingrequirementtbd45type");
     
     /**
      * A factory class with static methods for creating instances

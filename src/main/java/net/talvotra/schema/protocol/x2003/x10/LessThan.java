@@ -28,7 +28,7 @@ public interface LessThan extends COP {
      * LessThan fails with it. Every Factory cast below relies on this handle naming the type
      * LessThan binds.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LessThan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAC317FC0EBD3563E24719E4C1B6ECE33").resolveHandle("lessthanfff8type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LessThan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAC317FC0EBD3563E24719E4C1B6ECE33").resolveHandle("lessthan273ftype");
     
     String getSymbol();
     

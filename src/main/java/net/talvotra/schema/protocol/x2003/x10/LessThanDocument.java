@@ -26,7 +26,7 @@ public interface LessThanDocument extends COPDocument {
      * document type, not the LessThan element type; swapping the two handles would make every
      * Factory cast fail at run time.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LessThanDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAC317FC0EBD3563E24719E4C1B6ECE33").resolveHandle("lessthan5a08doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LessThanDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAC317FC0EBD3563E24719E4C1B6ECE33").resolveHandle("lessthand32fdoctype");
     
     /**
      * Returns null while the document is still empty, for example right after Factory.newInstance.

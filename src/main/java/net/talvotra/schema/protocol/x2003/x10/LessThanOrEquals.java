@@ -27,7 +27,7 @@ public interface LessThanOrEquals extends COP {
      * interface's type, because every Factory method casts the loaded object to LessThanOrEquals.
      * A wrong handle would fail only at run time, with ClassCastException.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LessThanOrEquals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAC317FC0EBD3563E24719E4C1B6ECE33").resolveHandle("lessthanorequalsca1atype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LessThanOrEquals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAC317FC0EBD3563E24719E4C1B6ECE33").resolveHandle("lessthanorequalsb1ddtype");
     
     String getSymbol();
     

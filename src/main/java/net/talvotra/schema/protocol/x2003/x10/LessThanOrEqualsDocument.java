@@ -26,7 +26,7 @@ public interface LessThanOrEqualsDocument extends COPDocument {
      * LessThanOrEquals. It is loaded once through this interface's class loader, and a failure
      * there makes the interface unusable.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LessThanOrEqualsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAC317FC0EBD3563E24719E4C1B6ECE33").resolveHandle("lessthanorequals142adoctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LessThanOrEqualsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAC317FC0EBD3563E24719E4C1B6ECE33").resolveHandle("lessthanorequals6dcddoctype");
     
     /**
      * Null until a root has been set or added, as on a fresh instance.
