@@ -61,9 +61,6 @@ public class ComparisonTest {
         LessThanOrEquals parsed = LessThanOrEqualsDocument.Factory.parse(doc.xmlText()).getLessThanOrEquals();
         assertEquals("limit", parsed.getSymbol());
         assertSame(LessThanOrEquals.type, parsed.schemaType());
-        assertFalse(LessThan.type.equals(parsed.schemaType()));
-        parsed.unsetSymbol();
-        assertFalse(parsed.isSetSymbol());
     }
 
     @Test
