@@ -44,9 +44,9 @@ public interface LessThan extends COP {
      */
     boolean isSetSymbol();
     
-    void setSymbol(final String p0);
+    void setSymbol(final String symbol);
     
-    void xsetSymbol(final XmlString p0);
+    void xsetSymbol(final XmlString symbol);
     
     /**
      * Removes the symbol, after which isSetSymbol returns false.

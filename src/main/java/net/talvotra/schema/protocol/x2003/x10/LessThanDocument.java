@@ -36,7 +36,7 @@ public interface LessThanDocument extends COPDocument {
     /**
      * Replaces any existing root element with the given one.
      */
-    void setLessThan(final LessThan p0);
+    void setLessThan(final LessThan lessThan);
     
     /**
      * Creates an empty root element, replacing any existing one, and returns it for the caller to

@@ -45,9 +45,9 @@ public interface LessThanOrEquals extends COP {
     /**
      * Sets the plain string form; xsetSymbol is the typed counterpart.
      */
-    void setSymbol(final String p0);
+    void setSymbol(final String symbol);
     
-    void xsetSymbol(final XmlString p0);
+    void xsetSymbol(final XmlString symbol);
     
     /**
      * Removes the symbol so that isSetSymbol reports false.

@@ -36,7 +36,7 @@ public interface LessThanOrEqualsDocument extends COPDocument {
     /**
      * Replaces any current root element with the given one.
      */
-    void setLessThanOrEquals(final LessThanOrEquals p0);
+    void setLessThanOrEquals(final LessThanOrEquals lessThanOrEquals);
     
     /**
      * Adds a new empty root in place of any existing one and returns it for filling in.
