@@ -71,12 +71,12 @@ public interface LessThan extends COP {
         /**
          * Malformed XML, or content that does not fit this type, surfaces as XmlException.
          */
-        public static LessThan parse(final String s) throws XmlException {
-            return (LessThan)XmlBeans.getContextTypeLoader().parse(s, LessThan.type, null);
+        public static LessThan parse(final String xmlAsString) throws XmlException {
+            return (LessThan)XmlBeans.getContextTypeLoader().parse(xmlAsString, LessThan.type, null);
         }
         
-        public static LessThan parse(final String s, final XmlOptions xmlOptions) throws XmlException {
-            return (LessThan)XmlBeans.getContextTypeLoader().parse(s, LessThan.type, xmlOptions);
+        public static LessThan parse(final String xmlAsString, final XmlOptions xmlOptions) throws XmlException {
+            return (LessThan)XmlBeans.getContextTypeLoader().parse(xmlAsString, LessThan.type, xmlOptions);
         }
         
         public static LessThan parse(final File file) throws XmlException, IOException {

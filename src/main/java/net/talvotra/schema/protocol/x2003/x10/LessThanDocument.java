@@ -60,12 +60,12 @@ public interface LessThanDocument extends COPDocument {
          * Expects the root of the text to be the LessThan element; any other root is rejected with
          * XmlException.
          */
-        public static LessThanDocument parse(final String s) throws XmlException {
-            return (LessThanDocument)XmlBeans.getContextTypeLoader().parse(s, LessThanDocument.type, null);
+        public static LessThanDocument parse(final String xmlAsString) throws XmlException {
+            return (LessThanDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, LessThanDocument.type, null);
         }
         
-        public static LessThanDocument parse(final String s, final XmlOptions xmlOptions) throws XmlException {
-            return (LessThanDocument)XmlBeans.getContextTypeLoader().parse(s, LessThanDocument.type, xmlOptions);
+        public static LessThanDocument parse(final String xmlAsString, final XmlOptions xmlOptions) throws XmlException {
+            return (LessThanDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, LessThanDocument.type, xmlOptions);
         }
         
         /**

@@ -75,12 +75,12 @@ public interface LessThanOrEquals extends COP {
          * Text that is not well formed, or does not fit this type, ends in XmlException rather
          * than a partial object.
          */
-        public static LessThanOrEquals parse(final String s) throws XmlException {
-            return (LessThanOrEquals)XmlBeans.getContextTypeLoader().parse(s, LessThanOrEquals.type, null);
+        public static LessThanOrEquals parse(final String xmlAsString) throws XmlException {
+            return (LessThanOrEquals)XmlBeans.getContextTypeLoader().parse(xmlAsString, LessThanOrEquals.type, null);
         }
         
-        public static LessThanOrEquals parse(final String s, final XmlOptions xmlOptions) throws XmlException {
-            return (LessThanOrEquals)XmlBeans.getContextTypeLoader().parse(s, LessThanOrEquals.type, xmlOptions);
+        public static LessThanOrEquals parse(final String xmlAsString, final XmlOptions xmlOptions) throws XmlException {
+            return (LessThanOrEquals)XmlBeans.getContextTypeLoader().parse(xmlAsString, LessThanOrEquals.type, xmlOptions);
         }
         
         public static LessThanOrEquals parse(final File file) throws XmlException, IOException {

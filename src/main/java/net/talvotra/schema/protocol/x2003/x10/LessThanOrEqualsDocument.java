@@ -59,12 +59,12 @@ public interface LessThanOrEqualsDocument extends COPDocument {
          * The root of the text must be the LessThanOrEquals element, or parsing ends in
          * XmlException.
          */
-        public static LessThanOrEqualsDocument parse(final String s) throws XmlException {
-            return (LessThanOrEqualsDocument)XmlBeans.getContextTypeLoader().parse(s, LessThanOrEqualsDocument.type, null);
+        public static LessThanOrEqualsDocument parse(final String xmlAsString) throws XmlException {
+            return (LessThanOrEqualsDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, LessThanOrEqualsDocument.type, null);
         }
         
-        public static LessThanOrEqualsDocument parse(final String s, final XmlOptions xmlOptions) throws XmlException {
-            return (LessThanOrEqualsDocument)XmlBeans.getContextTypeLoader().parse(s, LessThanOrEqualsDocument.type, xmlOptions);
+        public static LessThanOrEqualsDocument parse(final String xmlAsString, final XmlOptions xmlOptions) throws XmlException {
+            return (LessThanOrEqualsDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, LessThanOrEqualsDocument.type, xmlOptions);
         }
         
         /**
