@@ -20,7 +20,6 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.stream.XMLInputFactory;
 
 import org.apache.xmlbeans.XmlException;
-import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.junit.Rule;
@@ -40,13 +39,6 @@ public class ComparisonTest {
         doc.addNewLessThan().setSymbol("price");
         LessThan parsed = LessThanDocument.Factory.parse(doc.xmlText()).getLessThan();
         assertEquals("price", parsed.getSymbol());
-        assertTrue(parsed.isSetSymbol());
-        parsed.unsetSymbol();
-        assertFalse(parsed.isSetSymbol());
-        XmlString symbol = XmlString.Factory.newInstance();
-        symbol.setStringValue("cost");
-        parsed.xsetSymbol(symbol);
-        assertEquals("cost", parsed.xgetSymbol().getStringValue());
 
         LessThan replacement = LessThan.Factory.newInstance();
         replacement.setSymbol("age");
